@@ -9,8 +9,7 @@ import ui.showMessage
  */
 internal class GoodDialogBuilder private constructor() : (DialogBuilder) -> Unit {
     override fun invoke(builder: DialogBuilder) {
-        val showDialog = builder
-        showDialog.showMessage(R.string.general_good, onClick = GoodButtonAction.instance)
+        builder.showMessage(R.string.general_good, onClick = GoodButtonAction.instance)
     }
 
     companion object {
