@@ -37,7 +37,6 @@ public final class DisplayLimitOptions {
     static {
         // INSTANCE is already set here because static initializers run in source order, so the
         // options map is built once per class load.
-        DisplayLimitOptions displayLimitOptions = INSTANCE;
-        options = displayLimitOptions.createOptions();
+        options = INSTANCE.createOptions();
     }
 }
